@@ -71,7 +71,7 @@ public class BlockBlockOfMoney extends ElementsFelixthekillerMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly 9 ItemMoney, ignores fortune, and never drops the block itself.
-			drops.add(new ItemStack(ItemMoney.block, (int) (9)));
+			drops.add(new ItemStack(ItemMoney.block, 9));
 		}
 	}
 }
